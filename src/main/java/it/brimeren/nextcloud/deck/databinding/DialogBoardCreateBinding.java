@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import it.brimeren.nextcloud.deck.R;
-import it.brimeren.nextcloud.deck.ui.view.ColorChooser;
+import it.brimeren.nextcloud.deck.ui.helper.colorchooser.ColorChooser;
 
 @SuppressWarnings("NullableProblems")
 public final class DialogBoardCreateBinding implements ViewBinding {
